@@ -52,7 +52,10 @@ public final class R {
         public static final int RecyclerView_reverseLayout = 9;
         public static final int RecyclerView_spanCount = 10;
         public static final int RecyclerView_stackFromEnd = 11;
-        public static final int[] RecyclerView = {16842948, 16842987, 16842993, 2130903513, 2130903514, 2130903515, 2130903516, 2130903517, 2130903670, 2130903973, 2130904031, 2130904042};
+        public static final int[] RecyclerView = {16842948, 16842987, 16842993,
+                attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable,
+                attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager,
+                attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
 
         private styleable() {
         }
